@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Same value as com.solrinex.pushing.Manifest.permission.MAPS_RECEIVE, so change both
+         * together.
+         */
+        public static final String MAPS_RECEIVE = "com.solrinex.pushing.permission.MAPS_RECEIVE";
+    }
+}
