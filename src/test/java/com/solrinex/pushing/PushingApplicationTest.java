@@ -31,8 +31,7 @@ public class PushingApplicationTest
 	public void manifestDeclaresAndUsesMapsReceive()
 	{
 		AndroidManifest manifest = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null);
-		String permission = ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE;
 		assertEquals(List.of(Manifest.permission.MAPS_RECEIVE), new ArrayList<>(manifest.getPermissions().keySet()));
-		assertEquals(List.of(permission), manifest.getUsedPermissions());
+		assertEquals(List.of(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE), manifest.getUsedPermissions());
 	}
 }
